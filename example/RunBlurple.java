@@ -1,4 +1,4 @@
-// The game's part: loads the mod, prints its tab and Blurplist's trades.
+// Plays the game's part.
 import net.brarotro.blurple.Ca8blurpleMod;
 import net.brarotro.blurple.init.*;
 import net.minecraftforge.event.village.VillagerTradesEvent;

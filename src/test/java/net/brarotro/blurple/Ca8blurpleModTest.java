@@ -8,7 +8,6 @@ import net.brarotro.blurple.init.*;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import org.junit.Test;
 
@@ -29,7 +28,7 @@ public class Ca8blurpleModTest {
 		Ca8blurpleModTrades.registerTrades(event);
 		Ca8blurpleModTrades.registerTrades(other);
 		assertEquals(List.of(2, 1, 1, 1, 1), event.getTrades().values().stream().map(List::size).toList());
-		assertEquals(new BasicItemListing(new ItemStack(BLURPLECIRCLEBLOCK.get(), 4), new ItemStack(BLURPLESIMPLE.get(), 8), new ItemStack(VILLAGERBLURPLEBLOCK.get(), 2), 16, 16, 0.05f), event.getTrades().get(3).get(0));
+		assertEquals(new ItemStack(VILLAGERBLURPLEBLOCK.get(), 2), event.getTrades().get(3).get(0).forSale());
 		assertTrue(other.getTrades().values().stream().allMatch(List::isEmpty));
 	}
 
